@@ -2,23 +2,29 @@ package com.pelroria.why.android;
 
 import android.app.AlertDialog;
 import android.app.ListActivity;
+import android.app.ProgressDialog;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextWatcher;
+import android.view.KeyEvent;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.ArrayAdapter;
 import android.widget.EditText;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import com.pelroria.why.R;
+import com.pelroria.why.engine.ImageManager;
 import com.pelroria.why.engine.Utils;
 
 import java.util.Arrays;
 import java.util.List;
 
 /**
- * Lists a category's questions; typing narrows the list, and a tap shows the answer. This page
- * holds all questions; each SearchPageN hands in its own category.
+ * Lists a category's questions; typing narrows the list, a tap shows the answer, and the
+ * keyboard's search action looks for pictures of the typed word. This page holds all questions;
+ * each SearchPageN hands in its own category.
  */
 public class SearchPage extends ListActivity {
 
@@ -56,6 +62,18 @@ public class SearchPage extends ListActivity {
 
             public void afterTextChanged(Editable s) {
                 showQuestions(Utils.searchList(questions, s.toString()));
+            }
+        });
+        input.setOnEditorActionListener(new TextView.OnEditorActionListener() {
+            public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
+                if (actionId != EditorInfo.IME_ACTION_SEARCH) {
+                    return false;
+                }
+                // NetTask adds to the list and stops at 60, so each search starts from none.
+                ImageManager.getInstance().flush();
+                ProgressDialog dialog = ProgressDialog.show(SearchPage.this, null, getString(R.string.wait));
+                new NetTask(dialog, Actions.SEARCH_PAGE).execute(v.getText().toString());
+                return true;
             }
         });
     }
