@@ -162,6 +162,7 @@ public class GalleryPage extends Activity implements ViewSwitcher.ViewFactory {
         public void onClick(View view) {
         	
             // activeItem is set only by a gallery tap on an image whose bitmap is loaded.
+            if (activeItem == null) return;
             String fileName = activeItem.getImageName();
             File path = new File(Constants.SDCARD_PATH);
             File file = new File(path, fileName+".jpg");
@@ -176,12 +177,11 @@ public class GalleryPage extends Activity implements ViewSwitcher.ViewFactory {
                     throw new IOException("Invalid image file name: " + fileName);
                 }
 
-                OutputStream fOut = new FileOutputStream(file);
-
-                // Saved as JPEG at quality 85 under the image name plus ".jpg".
-                activeItem.getBitmap().compress(Bitmap.CompressFormat.JPEG, 85, fOut);
-                fOut.flush();
-                fOut.close();
+                try (OutputStream fOut = new FileOutputStream(file)) {
+                    // Saved as JPEG at quality 85 under the image name plus ".jpg".
+                    activeItem.getBitmap().compress(Bitmap.CompressFormat.JPEG, 85, fOut);
+                    fOut.flush();
+                }
 
                 Toast.makeText(GalleryPage.this, getResources().getString(R.string.store_success)+fileName, Toast.LENGTH_SHORT).show();
             } catch (IOException e) {
@@ -206,6 +206,7 @@ public class GalleryPage extends Activity implements ViewSwitcher.ViewFactory {
 
     private View.OnClickListener setWPListener = new View.OnClickListener() {
         public void onClick(View view) {
+            if (activeItem == null) return;
             try {
                 WallpaperManager.getInstance(GalleryPage.this).setBitmap(activeItem.getBitmap());
                 Toast.makeText(GalleryPage.this, getResources().getString(R.string.wpset_success), Toast.LENGTH_SHORT).show();

@@ -7,6 +7,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.net.Uri;
 import android.os.AsyncTask;
 import android.widget.Toast;
 
@@ -68,8 +69,10 @@ class NetTask extends AsyncTask<String, Integer, ErrorCodes> {
         // network.
         if (!checkConnectivity(ctx)) {
             // A gallery task keeps fetching pages until the list holds 60 items, using the current
-            // size as each page's offset. A search stops after one page.
+            // size as each page's offset. A search stops after one page, and so does a gallery
+            // task once a page adds nothing.
             while (ImageManager.getInstance().getImageList().size() < 60) {
+                int before = ImageManager.getInstance().getImageList().size();
                 url = createUrl(keyword[0]);
                 try {
                     String jsonResult = getResponse(url);
@@ -77,7 +80,7 @@ class NetTask extends AsyncTask<String, Integer, ErrorCodes> {
                     if (!jsonResult.equals("")) {
                         parse(jsonResult);
                     }
-                    if (action == Actions.SEARCH_PAGE) {
+                    if (action == Actions.SEARCH_PAGE || ImageManager.getInstance().getImageList().size() == before) {
                         break;
                     }
                 }
@@ -127,12 +130,12 @@ class NetTask extends AsyncTask<String, Integer, ErrorCodes> {
 
     /**
      * A search sends SEARCH_URL plus the keyword. A gallery request sends the given URL plus the
-     * list size, so "...&start=" with 24 items becomes "...&start=24". Only spaces are encoded, as
-     * %20.
+     * list size, so "...&start=" with 24 items becomes "...&start=24". The keyword is encoded
+     * whole; spaces left in a gallery URL are encoded as %20.
      */
     private String createUrl(String s) {
         if (action == Actions.SEARCH_PAGE) {     //search page
-            s = Constants.SEARCH_URL + s;
+            s = Constants.SEARCH_URL + Uri.encode(s);
         }
         else {
             s += ImageManager.getInstance().getImageList().size();
@@ -185,6 +188,7 @@ class NetTask extends AsyncTask<String, Integer, ErrorCodes> {
             HttpEntity entity = response.getEntity();
             resp =  convertStreamToString(entity.getContent());
         }
+        httpClient.getConnectionManager().shutdown();
         return resp;
     }
 
@@ -198,10 +202,13 @@ class NetTask extends AsyncTask<String, Integer, ErrorCodes> {
             Reader reader = new BufferedReader(
                     new InputStreamReader(is, "UTF-8"));
             int n;
-            while ((n = reader.read(buffer)) != -1) {
-                writer.write(buffer, 0, n);
+            try {
+                while ((n = reader.read(buffer)) != -1) {
+                    writer.write(buffer, 0, n);
+                }
+            } finally {
+                is.close();
             }
-            is.close();
             return writer.toString();
         } else {
             return "";
@@ -254,11 +261,14 @@ class NetTask extends AsyncTask<String, Integer, ErrorCodes> {
         connection.setDoInput(true);
         connection.connect();
 
-        InputStream input = connection.getInputStream();
-        Bitmap myBitmap = BitmapFactory.decodeStream(new PatchInputStream(input));
-        connection.disconnect();
-        input.close();
-        return myBitmap;
+        try {
+            InputStream input = connection.getInputStream();
+            Bitmap myBitmap = BitmapFactory.decodeStream(new PatchInputStream(input));
+            input.close();
+            return myBitmap;
+        } finally {
+            connection.disconnect();
+        }
     }
 
 }

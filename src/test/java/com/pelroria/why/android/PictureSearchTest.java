@@ -14,6 +14,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
+import android.os.AsyncTask;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -43,8 +44,12 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.nio.file.Files;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -59,10 +64,10 @@ public class PictureSearchTest {
     public TemporaryFolder pictures = new TemporaryFolder();
     private Process server;
 
-    /** Serves 20 pictures, 12 of them of cats. */
+    /** Serves 20 photos of 640x480, 12 of them of cats. */
     private void startServer() throws Exception {
         for (int i = 0; i < 20; i++) {
-            Bitmap bitmap = Bitmap.createBitmap(160, 120, Bitmap.Config.ARGB_8888);
+            Bitmap bitmap = Bitmap.createBitmap(640, 480, Bitmap.Config.ARGB_8888);
             bitmap.eraseColor(0xFF000000 | i * 0x0C0A08);
             try (OutputStream out = new FileOutputStream(new File(pictures.getRoot(), (i < 12 ? "cat " : "dog ") + i + ".jpg"))) {
                 bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
@@ -131,6 +136,15 @@ public class PictureSearchTest {
         Gallery strip = (Gallery) gallery.findViewById(1000);
         assertEquals(12, strip.getAdapter().getCount());
         waitFor(() -> images.get(0).getBitmap() != null);
+        // Halved three times, to the first size whose half falls below 70 px.
+        assertEquals(160, images.get(0).getBitmap().getWidth());
+    }
+
+    @Test
+    public void searchForAWordWithAPercentSignFindsNothing() throws Exception {
+        startServer();
+        Activity page = search("100%");
+        waitFor(() -> page.getString(R.string.parsing_data).equals(ShadowToast.getTextOfLatestToast()));
     }
 
     @Test
@@ -142,15 +156,19 @@ public class PictureSearchTest {
 
         Gallery strip = (Gallery) gallery.findViewById(1000);
         ViewGroup screen = (ViewGroup) strip.getParent();
-        strip.performItemClick(strip.getChildAt(0), 0, 0);
-        assertEquals(first.getUrl(), ((TextView) gallery.findViewById(2000)).getText().toString());
         View preview = screen.getChildAt(2);
         View save = screen.getChildAt(3);
         View wallpaper = screen.getChildAt(4);
         preview.performClick();
         assertEquals(View.VISIBLE, save.getVisibility());
         assertEquals(View.VISIBLE, wallpaper.getVisibility());
+        // Before a picture is chosen, the buttons do nothing.
+        save.performClick();
+        wallpaper.performClick();
+        assertEquals(gallery.getString(R.string.parsing_data), ShadowToast.getTextOfLatestToast());
 
+        strip.performItemClick(strip.getChildAt(0), 0, 0);
+        assertEquals(first.getUrl(), ((TextView) gallery.findViewById(2000)).getText().toString());
         save.performClick();
         File saved = new File(Constants.SDCARD_PATH, first.getImageName() + ".jpg");
         byte[] jpeg = Files.readAllBytes(saved.toPath());
@@ -181,6 +199,30 @@ public class PictureSearchTest {
         ((ViewGroup) strip.getParent()).getChildAt(3).performClick();
         assertFalse(new File(Constants.SDCARD_PATH, "../gone.jpg").exists());
         assertEquals("../gone", ShadowToast.getTextOfLatestToast());
+
+        // A download that breaks off leaves no part of the picture in the cache.
+        ServerSocket broken = new ServerSocket(0, 1, InetAddress.getLoopbackAddress());
+        new Thread(() -> {
+            try (Socket socket = broken.accept()) {
+                BufferedReader request = new BufferedReader(new InputStreamReader(socket.getInputStream()));
+                while (!request.readLine().isEmpty()) {
+                }
+                socket.getOutputStream().write("HTTP/1.1 200 OK\r\nTransfer-Encoding: chunked\r\n\r\n400\r\nabc".getBytes());
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }).start();
+        ImageInfo cut = new ImageInfo("cut", "http://localhost:" + broken.getLocalPort() + "/cut.jpg");
+        ImageManager.getInstance().add(cut);
+        strip.getAdapter().getView(13, null, strip);
+        waitFor(() -> cut.getBitmap() != null);
+        assertFalse(new File(gallery.getCacheDir(), String.valueOf(cut.getUrl().hashCode())).exists());
+        broken.close();
+
+        // A page the service doesn't answer ends the gallery's paging.
+        AsyncTask<String, Integer, ErrorCodes> paging = new NetTask(gallery, Actions.GALLERY_PAGE)
+                .execute("http://ajax.googleapis.com/none?q=cat&start=");
+        assertEquals(ErrorCodes.OKAY, paging.get(20, TimeUnit.SECONDS));
     }
 
     @Test

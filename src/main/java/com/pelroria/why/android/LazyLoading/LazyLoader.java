@@ -21,7 +21,9 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.URL;
 import java.net.URLConnection;
+import java.util.Collections;
 import java.util.HashMap;
+import java.util.Map;
 import java.util.Queue;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
@@ -33,7 +35,7 @@ public class LazyLoader {
 
     private final Queue<Item> queue;
 
-    private final HashMap<String, Bitmap> cache;
+    private final Map<String, Bitmap> cache;
 
     private final File cachePath;
     private ImageLoaderThread thread;
@@ -69,7 +71,7 @@ public class LazyLoader {
 
     public LazyLoader(){
         queue = new ConcurrentLinkedQueue<LazyLoader.Item>();
-        cache = new HashMap<String, Bitmap>();
+        cache = Collections.synchronizedMap(new HashMap<String, Bitmap>());
         ctx = Utils.getInstance().getContext();
         cachePath = ctx.getCacheDir();
         thread = new ImageLoaderThread();
@@ -109,7 +111,8 @@ public class LazyLoader {
                 if (queue.size() == 0) {
                     try {
                         synchronized(queue){
-                            queue.wait();
+                            if (queue.size() == 0)
+                                queue.wait();
                         }
                     } catch (InterruptedException e) {
                         Log.e(Constants.TAG, "Interrupt thread blown with errors.", e);
@@ -167,7 +170,7 @@ public class LazyLoader {
         return bitmap;
     }
 
-    private Bitmap getBitmapFromSdcard(String url, File f) throws FileNotFoundException {
+    private Bitmap getBitmapFromSdcard(String url, File f) throws IOException {
         // From SD cache
         Bitmap b = decodeFile(f);
         if (b != null) {
@@ -183,11 +186,14 @@ public class LazyLoader {
         URLConnection conn = url.openConnection();
         conn.setConnectTimeout(Constants.CONNECTION_TIMEOUT);
 
-        InputStream is = conn.getInputStream();
-        OutputStream os = new FileOutputStream(f);
-        // Written to the cache file before decoding, so the next request finds it on disk.
-        CopyStream(is, os);
-        os.close();
+        try (InputStream is = conn.getInputStream(); OutputStream os = new FileOutputStream(f)) {
+            // Written to the cache file before decoding, so the next request finds it on disk.
+            CopyStream(is, os);
+        } catch (IOException e) {
+            // A part download is not left in the cache, so the next request downloads it again.
+            f.delete();
+            throw e;
+        }
 
         Bitmap bitmap = decodeFile(f);
 
@@ -195,19 +201,21 @@ public class LazyLoader {
     }
 
     // decodes image and scales it to reduce memory consumption
-    private Bitmap decodeFile(File f) throws FileNotFoundException {
+    private Bitmap decodeFile(File f) throws IOException {
         // Decode image size
         BitmapFactory.Options o = new BitmapFactory.Options();
         o.inJustDecodeBounds = true;
-        BitmapFactory.decodeStream(new FileInputStream(f), null, o);
+        try (InputStream in = new FileInputStream(f)) {
+            BitmapFactory.decodeStream(in, null, o);
+        }
 
         // The new size we want to scale to
         final int REQUIRED_SIZE = 70;
 
-        // Find the scale value: one step for every halving that stays above the required size.
+        // Find the scale value: doubled for every halving that stays above the required size.
         int width_tmp = o.outWidth, height_tmp = o.outHeight;
         // For 400x300: halving gives 200x150 and 100x75, then 50x37 falls below 70, so scale ends
-        // at 3.
+        // at 4.
         int scale = 1;
         while (true) {
             if (width_tmp / 2 < REQUIRED_SIZE || height_tmp / 2 < REQUIRED_SIZE) {
@@ -215,13 +223,15 @@ public class LazyLoader {
             }
             width_tmp /= 2;
             height_tmp /= 2;
-            scale++;
+            scale *= 2;
         }
 
         // decode with inSampleSize
         BitmapFactory.Options o2 = new BitmapFactory.Options();
         o2.inSampleSize = scale;
-        return BitmapFactory.decodeStream(new FileInputStream(f), null, o2);
+        try (InputStream in = new FileInputStream(f)) {
+            return BitmapFactory.decodeStream(in, null, o2);
+        }
     }
 
     private static void CopyStream(InputStream is, OutputStream os) throws IOException  {
