@@ -49,11 +49,11 @@ public class GalleryPage extends Activity implements ViewSwitcher.ViewFactory {
         setContentView(createContent());
 
         // The starting intent must carry a "url" extra. NetTask adds it after a successful search.
-        String url = getIntent().getExtras().getString("url");
+        String url = getIntent().getExtras().getString(Constants.URL_KEY);
        
         // "&start=" is left open so NetTask can append the current list size as the page offset.
         // For example, with 16 items loaded the request ends in "&start=16".
-        new NetTask(this, Actions.GALLERY_PAGE).execute(url+"&start=");
+        new NetTask(this, Actions.GALLERY_PAGE).execute(url + Constants.START);
 	}
 
 	final AdapterView.OnItemClickListener galleryListener = new AdapterView.OnItemClickListener() {

@@ -71,7 +71,7 @@ class NetTask extends AsyncTask<String, Integer, ErrorCodes> {
             // A gallery task keeps fetching pages until the list holds 60 items, using the current
             // size as each page's offset. A search stops after one page, and so does a gallery
             // task once a page adds nothing.
-            while (ImageManager.getInstance().getImageList().size() < 60) {
+            while (ImageManager.getInstance().getImageList().size() < Constants.NO_OF_IMAGES) {
                 int before = ImageManager.getInstance().getImageList().size();
                 url = createUrl(keyword[0]);
                 try {
@@ -157,7 +157,7 @@ class NetTask extends AsyncTask<String, Integer, ErrorCodes> {
                 ImageManager.getInstance().invalidate();
                 if (action == Actions.SEARCH_PAGE) {
                     Intent intent = new Intent(ctx, GalleryPage.class);
-                    intent.putExtra("url", url);
+                    intent.putExtra(Constants.URL_KEY, url);
                     ctx.startActivity(intent);
                 }
                 break;
