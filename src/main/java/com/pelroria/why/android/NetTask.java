@@ -65,9 +65,7 @@ class NetTask extends AsyncTask<String, Integer, ErrorCodes> {
 
     @Override
     protected ErrorCodes doInBackground(String... keyword) {
-        // checkConnectivity returns true when offline, so this branch runs only with a connected
-        // network.
-        if (!checkConnectivity(ctx)) {
+        if (!isOffline(ctx)) {
             // A gallery task keeps fetching pages until the list holds 60 items, using the current
             // size as each page's offset. A search stops after one page, and so does a gallery
             // task once a page adds nothing.
@@ -238,7 +236,7 @@ class NetTask extends AsyncTask<String, Integer, ErrorCodes> {
 
 
     // Returns true when there is no connected network.
-    boolean checkConnectivity(Context context) {
+    boolean isOffline(Context context) {
         ConnectivityManager cm = (ConnectivityManager)context.getSystemService(Context.CONNECTIVITY_SERVICE);
 
         NetworkInfo i = cm.getActiveNetworkInfo();

@@ -60,7 +60,7 @@ public final class Utils {
                 (ip >> 24 & 0xff));
     }
 
-    public static List<String> searchList(List<String> painters, String keyword){
+    public static List<String> searchList(List<String> entries, String keyword){
         List<String> result = new ArrayList<String>();
         // remove all other symbols rther than English and whitespace
         String s = keyword.replaceAll("[[^A-Z]&&[^a-z]&&[^\\s]]", "");
@@ -74,7 +74,7 @@ public final class Utils {
         // empty s makes p match every non-empty entry.
         Pattern p = Pattern.compile("[[ ][\\s+][\\S+]]"+s);
         Pattern p1 = Pattern.compile(s+'[' + '[' + "\\S+" + ']' + '[' + "\\s+"+ ']' + '[' + " "+ ']' + ']');
-        for (String a : painters){
+        for (String a : entries){
             if (p.matcher(a).find()){
                 tmp.add(a);                
             }else if(p1.matcher(a).find()){

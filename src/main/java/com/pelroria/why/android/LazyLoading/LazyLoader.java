@@ -161,7 +161,7 @@ public class LazyLoader {
         try {
             // A missing file makes FileInputStream throw FileNotFoundException, which triggers the
             // download.
-            bitmap = getBitmapFromSdcard(url, f);
+            bitmap = getBitmapFromCache(url, f);
         } catch (FileNotFoundException ex) {
             Log.d(Constants.TAG, "File not found in cache, now downloading it");
             bitmap = getBitmapFromWeb(url, f);
@@ -170,8 +170,8 @@ public class LazyLoader {
         return bitmap;
     }
 
-    private Bitmap getBitmapFromSdcard(String url, File f) throws IOException {
-        // From SD cache
+    private Bitmap getBitmapFromCache(String url, File f) throws IOException {
+        // From the cache file
         Bitmap b = decodeFile(f);
         if (b != null) {
             return b;
