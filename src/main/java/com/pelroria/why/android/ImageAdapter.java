@@ -71,7 +71,7 @@ public class ImageAdapter extends BaseAdapter {
 
         Log.d("Image Search", url);
 
-        final ImageInfo info = (ImageInfo)imgList.get(position);
+        final ImageInfo info = imgList.get(position);
         // An image without a cached bitmap is handed to the lazy loader. A cached bitmap is shown
         // at once.
         if (info.getBitmap() == null) {

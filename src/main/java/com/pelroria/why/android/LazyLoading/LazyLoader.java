@@ -195,9 +195,7 @@ public class LazyLoader {
             throw e;
         }
 
-        Bitmap bitmap = decodeFile(f);
-
-        return bitmap;
+        return decodeFile(f);
     }
 
     // decodes image and scales it to reduce memory consumption
